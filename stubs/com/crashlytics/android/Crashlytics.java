@@ -1,0 +1,5 @@
+// Stand-in for Fabric's Crashlytics kit.
+package com.crashlytics.android;
+
+public class Crashlytics {
+}
